@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Strictly greater: API 26 itself stays UNSPECIFIED; only 27 and up get USER_PORTRAIT.
-        if (Build.VERSION.SDK_INT > 26)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
             setRequestedOrientation(
                     ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
