@@ -32,8 +32,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // Passes through whatever super.i() returns, including null.
-        Uri uri = super.i();
-        return uri;
+        return super.i();
     }
 
 }
